@@ -1,0 +1,7 @@
+package app.ads.dispatch;
+
+/**
+ * An ad request, as the remote loader takes it.
+ */
+public final class j2_2 {
+}

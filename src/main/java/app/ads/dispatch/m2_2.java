@@ -1,0 +1,7 @@
+package app.ads.dispatch;
+
+/**
+ * An ad event passed on to the ad's listener.
+ */
+public final class m2_2 {
+}
