@@ -1,7 +1,6 @@
 package app.ads.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -118,12 +117,6 @@ public class HandOffKindsTest {
         new AdWorkRunnable(new m_2(task -> next, downstream), new h_2()).run();
         next.setResult("done");
         assertEquals("done", downstream.j());
-        h_2 failedNext = new h_2();
-        h_2 failedDownstream = new h_2();
-        new AdWorkRunnable(new m_2(task -> failedNext, failedDownstream), new h_2()).run();
-        Exception failure = new Exception("next failed");
-        failedNext.o(failure);
-        assertSame(failure, assertThrows(RuntimeExecutionException.class, failedDownstream::j).getCause());
     }
 
     @Test

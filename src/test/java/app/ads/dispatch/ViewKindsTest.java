@@ -106,6 +106,7 @@ public class ViewKindsTest {
         qn0 adView = adView();
         FrameLayout media = new FrameLayout(context);
         adView.views.put("2011", media);
+        adView.scaleType = new b_2(ImageView.ScaleType.FIT_XY);
         new AdWorkRunnable(renderer, adView).run();
         View icon = ((FrameLayout) adView.frame.getChildAt(0)).getChildAt(0);
         assertTrue(adView.frame.getChildAt(0) instanceof h3.f_2);
@@ -121,7 +122,6 @@ public class ViewKindsTest {
 
         p_2.d.c.set.put(kl.r5, true);
         renderer.d.secondary = null;
-        adView.scaleType = new b_2(ImageView.ScaleType.FIT_XY);
         new AdWorkRunnable(renderer, adView).run();
         assertEquals(1, media.getChildCount());
         assertEquals(ImageView.ScaleType.FIT_XY, ((ImageView) media.getChildAt(0)).getScaleType());
