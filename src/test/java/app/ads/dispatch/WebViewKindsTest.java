@@ -77,10 +77,14 @@ public class WebViewKindsTest {
     }
 
     @Test
-    public void kind9And17HaveTheWebViewEvaluateTheMessage() {
+    public void kind9HasTheEngineEvaluateTheMessage() {
         lt engine = new lt(context, null, null);
         new AdWorkRunnable(engine, "engine()").run();
         assertEquals("engine()", shadowOf(engine.c).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void kind17HasTheSinkEvaluateTheMessage() {
         ze1 sink = new ze1();
         sink.c = new AdWebView(context);
         new AdWorkRunnable(sink, "sink()").run();
