@@ -4,10 +4,10 @@ package e3;
 import android.content.Context;
 import android.util.Pair;
 
-import app.ads.dispatch.j2_2;
+import app.ads.dispatch.AdRequest;
 
 public class RequestConverter {
-    public Pair<Context, j2_2> a(Context context, j2_2 request) {
+    public Pair<Context, AdRequest> a(Context context, AdRequest request) {
         return Pair.create(context, request);
     }
 }

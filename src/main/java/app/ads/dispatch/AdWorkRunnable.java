@@ -98,12 +98,12 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import app.ads.dispatch.j2_2;
-import app.ads.dispatch.m2_2;
-import app.ads.dispatch.n2_2;
-import app.ads.dispatch.o2_2;
-import app.ads.dispatch.p2_2;
-import app.ads.dispatch.p_2;
+import app.ads.dispatch.AdRequest;
+import app.ads.dispatch.AdEvent;
+import app.ads.dispatch.ViewHost;
+import app.ads.dispatch.HandOffRunnable;
+import app.ads.dispatch.MediaContainerRunnable;
+import app.ads.dispatch.Settings;
 
 import org.json.JSONObject;
 
@@ -121,7 +121,7 @@ public final class AdWorkRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public AdWorkRunnable(n2_2 target, com.google.android.gms.dynamic.a_2 payload) {
+    public AdWorkRunnable(ViewHost target, com.google.android.gms.dynamic.a_2 payload) {
         this.kind = 0;
         this.target = target;
         this.payload = payload;
@@ -139,7 +139,7 @@ public final class AdWorkRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public AdWorkRunnable(e3.e_2 target, j2_2 payload) {
+    public AdWorkRunnable(e3.e_2 target, AdRequest payload) {
         this.kind = 4;
         this.target = target;
         this.payload = payload;
@@ -209,7 +209,7 @@ public final class AdWorkRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public AdWorkRunnable(x91 target, m2_2 payload) {
+    public AdWorkRunnable(x91 target, AdEvent payload) {
         this.kind = 16;
         this.target = target;
         this.payload = payload;
@@ -294,10 +294,10 @@ public final class AdWorkRunnable implements Runnable {
         // unknown kind fall to the default branch.
         switch (this.kind) {
             case 0:
-                n2_2 hostView = (n2_2) this.target;
+                ViewHost hostView = (ViewHost) this.target;
                 com.google.android.gms.dynamic.a_2 wrappedView = (com.google.android.gms.dynamic.a_2) this.payload;
                 Objects.requireNonNull(hostView);
-                hostView.l.addView((View) com.google.android.gms.dynamic.b_2.i0(wrappedView));
+                hostView.layout.addView((View) com.google.android.gms.dynamic.b_2.i0(wrappedView));
                 break;
             case 1:
                 n3.k_2 pingRequest = (n3.k_2) this.target;
@@ -323,7 +323,7 @@ public final class AdWorkRunnable implements Runnable {
                     el clickSignalFlag = kl.ua;
                     // With the flag on, the d signal source is used when present and c is the
                     // fallback; with the flag off, c is always used.
-                    if (((Boolean) p_2.d.c.a(clickSignalFlag)).booleanValue()) {
+                    if (((Boolean) Settings.current.flags.get(clickSignalFlag)).booleanValue()) {
                         ib1 clickSignals = jsInterface.d;
                         if (clickSignals != null) {
                             uri = clickSignals.a(uri, jsInterface.a, jsInterface.b, null);
@@ -361,7 +361,7 @@ public final class AdWorkRunnable implements Runnable {
                 }
             case 4:
                 e3.e_2 loader = (e3.e_2) this.target;
-                j2_2 loadRequest = (j2_2) this.payload;
+                AdRequest loadRequest = (AdRequest) this.payload;
                 Objects.requireNonNull(loader);
                 try {
                     loader.c.k2(loader.a.a(loader.b, loadRequest));
@@ -421,7 +421,7 @@ public final class AdWorkRunnable implements Runnable {
                 Context moduleContext = (Context) this.payload;
                 // Loading happens only when flag m4 is on. Any load failure, a RemoteException or
                 // a null logger leaves b false and is only logged.
-                if (((Boolean) p_2.d.c.a(kl.m4)).booleanValue()) {
+                if (((Boolean) Settings.current.flags.get(kl.m4)).booleanValue()) {
                     try {
                         bg logger = null;
                         try {
@@ -513,7 +513,7 @@ public final class AdWorkRunnable implements Runnable {
                     n3.x0_2.k("loadJavascriptEngine > Before newEngine.loadHtml");
                     String html = factory.c;
                     n3.x0_2.k("loadHtml on adWebView from html");
-                    lt.x(new o2_2(engine, html));
+                    lt.x(new HandOffRunnable(engine, html));
                     n3.x0_2.k("loadJavascriptEngine > After newEngine.loadHtml");
                 } else {
                     n3.x0_2.k("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
@@ -525,7 +525,7 @@ public final class AdWorkRunnable implements Runnable {
                 n3.x0_2.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 // A delayed task is posted on the UI handler, using the delay from flag c in
                 // milliseconds.
-                n3.f1_2.l.postDelayed(new st(factory, pendingLoad, engine, loadEvents, startTime), (long) ((Integer) p_2.d.c.a(kl.c)).intValue());
+                n3.f1_2.l.postDelayed(new st(factory, pendingLoad, engine, loadEvents, startTime), (long) ((Integer) Settings.current.flags.get(kl.c)).intValue());
                 break;
             case 11:
                 f50 playerAdapter = (f50) this.target;
@@ -591,7 +591,7 @@ public final class AdWorkRunnable implements Runnable {
                     }
                     iconView = new xn(viewContext, iconInfo, layoutParams);
                     el descriptionFlag = kl.n3;
-                    iconView.setContentDescription((CharSequence) p_2.d.c.a(descriptionFlag));
+                    iconView.setContentDescription((CharSequence) Settings.current.flags.get(descriptionFlag));
                 }
                 if (iconView != null) {
                     // The icon is removed from any old parent first, because a view can have only
@@ -627,7 +627,7 @@ public final class AdWorkRunnable implements Runnable {
                 }
                 // This task is queued even when no media container was found, so it receives null
                 // in that case.
-                renderer.h.execute(new p2_2(renderer, mediaContainer));
+                renderer.h.execute(new MediaContainerRunnable(renderer, mediaContainer));
                 if (mediaContainer != null) {
                     if (renderer.c(mediaContainer, true)) {
                         qm0 primaryAssets = renderer.d;
@@ -636,11 +636,11 @@ public final class AdWorkRunnable implements Runnable {
                         }
                     } else {
                         el fallbackFlag = kl.P8;
-                        p_2 flags = p_2.d;
+                        Settings settings = Settings.current;
                         // When the primary render fails, the secondary render is tried only if
                         // flag P8 is on. Otherwise the container is cleared and filled with the
                         // main image.
-                        if (!((Boolean) flags.c.a(fallbackFlag)).booleanValue() || !renderer.c(mediaContainer, false)) {
+                        if (!((Boolean) settings.flags.get(fallbackFlag)).booleanValue() || !renderer.c(mediaContainer, false)) {
                             mediaContainer.removeAllViews();
                             View rootView = adView.c();
                             Context imageContext = rootView != null ? rootView.getContext() : null;
@@ -659,7 +659,7 @@ public final class AdWorkRunnable implements Runnable {
                                                 // The scale type from the ad view is used only when
                                                 // both it and flag r5 are present; otherwise fn0.k
                                                 // is used.
-                                                if (wrappedScaleType != null && ((Boolean) flags.c.a(kl.r5)).booleanValue()) {
+                                                if (wrappedScaleType != null && ((Boolean) settings.flags.get(kl.r5)).booleanValue()) {
                                                     scaleType = (ImageView.ScaleType) com.google.android.gms.dynamic.b_2.i0(wrappedScaleType);
                                                 } else {
                                                     scaleType = fn0.k;
@@ -686,21 +686,21 @@ public final class AdWorkRunnable implements Runnable {
             case 14:
                 js0 requestSource = (js0) this.target;
                 y30 adResponse = (y30) this.payload;
-                o2_2 submitTask = new o2_2(requestSource, adResponse);
+                HandOffRunnable submitTask = new HandOffRunnable(requestSource, adResponse);
                 requestSource.i.execute(submitTask);
                 break;
             case 15:
                 el overlayFlag = kl.s4;
                 // The overlay view is registered as not visible only when flag s4 is on and
                 // bf1.a.d is set.
-                if (((Boolean) p_2.d.c.a(overlayFlag)).booleanValue() && bf1.a.d) {
+                if (((Boolean) Settings.current.flags.get(overlayFlag)).booleanValue() && bf1.a.d) {
                     View overlayView = (View) this.payload;
                     ((cf1) this.target).a(overlayView, zzfok.NOT_VISIBLE, "Ad overlay");
                     break;
                 }
                 break;
             case 16:
-                ((x91) this.target).n.e.P((m2_2) this.payload);
+                ((x91) this.target).n.e.P((AdEvent) this.payload);
                 break;
             case 17:
                 ze1 textSink = (ze1) this.target;

@@ -9,9 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * The values set for flags; a flag with none set answers its default.
  */
 public final class FlagValues {
-    public final Map<el, Object> set = new ConcurrentHashMap<>();
+    public final Map<el, Object> values = new ConcurrentHashMap<>();
 
-    public Object a(el flag) {
-        return set.getOrDefault(flag, flag.a);
+    public Object get(el flag) {
+        return values.getOrDefault(flag, flag.a);
     }
 }

@@ -38,7 +38,7 @@ public class PayloadKindsTest {
 
     @After
     public void reset() {
-        p_2.d.c.set.clear();
+        Settings.current.flags.values.clear();
         k3.p_2.C.m.sent.clear();
     }
 
@@ -66,10 +66,10 @@ public class PayloadKindsTest {
     public void kind4LoadsWhatTheConverterBuiltAndLogsARefusal() {
         e3.e_2 loader = new e3.e_2();
         loader.b = context;
-        j2_2 request = new j2_2();
+        AdRequest request = new AdRequest();
         new AdWorkRunnable(loader, request).run();
         assertEquals(List.of(Pair.create(context, request)), loader.c.loaded);
-        new AdWorkRunnable(loader, (j2_2) null).run();
+        new AdWorkRunnable(loader, (AdRequest) null).run();
         assertEquals(1, loader.c.loaded.size());
         assertTrue(logged("Failed to load ad."));
     }
@@ -86,11 +86,11 @@ public class PayloadKindsTest {
 
     @Test
     public void kind8LeavesTheLoggerUnloadedWithTheFlagOffOrNoModule() {
-        p_2.d.c.set.put(kl.m4, false);
+        Settings.current.flags.values.put(kl.m4, false);
         ki holder = new ki();
         new AdWorkRunnable(holder, context).run();
         assertNull(holder.a);
-        p_2.d.c.set.clear();
+        Settings.current.flags.values.clear();
         new AdWorkRunnable(holder, (Context) null).run();
         assertFalse(holder.b);
         assertTrue(logged("Cannot dynamite load clearcut"));
@@ -122,7 +122,7 @@ public class PayloadKindsTest {
     @Test
     public void kind16PassesTheEventOn() {
         x91 ad = new x91();
-        m2_2 event = new m2_2();
+        AdEvent event = new AdEvent();
         new AdWorkRunnable(ad, event).run();
         assertSame(event, ad.n.e.received);
     }

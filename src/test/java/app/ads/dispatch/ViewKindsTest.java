@@ -46,7 +46,7 @@ public class ViewKindsTest {
 
     @After
     public void reset() {
-        p_2.d.c.set.clear();
+        Settings.current.flags.values.clear();
         bf1.a.d = false;
     }
 
@@ -55,7 +55,7 @@ public class ViewKindsTest {
         FrameLayout layout = new FrameLayout(context);
         layout.addView(new View(context));
         View view = new View(context);
-        new AdWorkRunnable(new n2_2(layout), new b_2(view)).run();
+        new AdWorkRunnable(new ViewHost(layout), new b_2(view)).run();
         assertSame(view, layout.getChildAt(1));
     }
 
@@ -99,7 +99,7 @@ public class ViewKindsTest {
 
     @Test
     public void kind13WrapsABuiltIconInTheFrameAndFallsBackToOtherMedia() {
-        p_2.d.c.set.put(kl.n3, "Choices");
+        Settings.current.flags.values.put(kl.n3, "Choices");
         fn0 renderer = renderer(false);
         renderer.d.icon = new wn();
         renderer.d.secondary = new AdWebView(context);
@@ -116,11 +116,11 @@ public class ViewKindsTest {
         assertEquals(fn0.k, image.getScaleType());
         assertTrue(image.getDrawable() instanceof ColorDrawable);
 
-        p_2.d.c.set.put(kl.P8, true);
+        Settings.current.flags.values.put(kl.P8, true);
         new AdWorkRunnable(renderer, adView).run();
         assertSame(renderer.d.secondary, media.getChildAt(1));
 
-        p_2.d.c.set.put(kl.r5, true);
+        Settings.current.flags.values.put(kl.r5, true);
         renderer.d.secondary = null;
         new AdWorkRunnable(renderer, adView).run();
         assertEquals(1, media.getChildCount());
@@ -143,10 +143,10 @@ public class ViewKindsTest {
         new AdWorkRunnable(registry, overlay).run();
         assertTrue(registry.views.isEmpty());
         bf1.a.d = true;
-        p_2.d.c.set.put(kl.s4, false);
+        Settings.current.flags.values.put(kl.s4, false);
         new AdWorkRunnable(registry, overlay).run();
         assertTrue(registry.views.isEmpty());
-        p_2.d.c.set.clear();
+        Settings.current.flags.values.clear();
         new AdWorkRunnable(registry, overlay).run();
         assertEquals(zzfok.NOT_VISIBLE, registry.views.get(overlay));
     }

@@ -41,7 +41,7 @@ public class WebViewKindsTest {
 
     @After
     public void clearFlags() {
-        p_2.d.c.set.clear();
+        Settings.current.flags.values.clear();
     }
 
     private String click(a_2 page, String url) {
@@ -63,9 +63,9 @@ public class WebViewKindsTest {
     public void kind2OpensTheClickUrlWithTheSignalOfTheSourceInForce() {
         a_2 page = page();
         assertEquals("https://ad.test/click?ms=d", click(page, "https://ad.test/click"));
-        p_2.d.c.set.put(kl.ua, false);
+        Settings.current.flags.values.put(kl.ua, false);
         assertEquals("https://ad.test/click?ms=c", click(page, "https://ad.test/click"));
-        p_2.d.c.set.clear();
+        Settings.current.flags.values.clear();
         page.d = null;
         assertEquals("https://ad.test/click?ms=c", click(page, "https://ad.test/click"));
     }
@@ -108,14 +108,14 @@ public class WebViewKindsTest {
         // The load is the first message queued on the main looper.
         Message head = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
         Runnable load = head.getCallback();
-        AdWebView view = load instanceof jt ? ((jt) load).engine.c : ((lt) ((o2_2) load).target).c;
+        AdWebView view = load instanceof jt ? ((jt) load).engine.c : ((lt) ((HandOffRunnable) load).target).c;
         shadowOf(Looper.getMainLooper()).idle();
         return view;
     }
 
     @Test
     public void kind10BuildsTheEngineAndFailsTheLoadAfterTheDelay() {
-        p_2.d.c.set.put(kl.c, 50);
+        Settings.current.flags.values.put(kl.c, 50);
         vt pending = new vt();
         AdWebView view = loadEngine("https://ad.test/sdk.js", pending);
         assertNotNull(((w60) view.J()).q);

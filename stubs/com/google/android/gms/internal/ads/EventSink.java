@@ -1,12 +1,12 @@
 // Stand-in for an ad event listener: it keeps the last event it got.
 package com.google.android.gms.internal.ads;
 
-import app.ads.dispatch.m2_2;
+import app.ads.dispatch.AdEvent;
 
 public class EventSink {
-    public m2_2 received;
+    public AdEvent received;
 
-    public void P(m2_2 event) {
+    public void P(AdEvent event) {
         received = event;
     }
 }

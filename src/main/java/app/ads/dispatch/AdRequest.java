@@ -3,5 +3,5 @@ package app.ads.dispatch;
 /**
  * An ad request, as the remote loader takes it.
  */
-public final class j2_2 {
+public final class AdRequest {
 }

@@ -8,18 +8,18 @@ import com.google.android.gms.internal.ads.y30;
  * Loads html into an engine's web view, or hands an ad response to its request source; the
  * constructor used picks the task through {@link #kind}.
  */
-public final class o2_2 implements Runnable {
+public final class HandOffRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public o2_2(lt target, String payload) {
+    public HandOffRunnable(lt target, String payload) {
         this.kind = 0;
         this.target = target;
         this.payload = payload;
     }
 
-    public o2_2(js0 target, y30 payload) {
+    public HandOffRunnable(js0 target, y30 payload) {
         this.kind = 1;
         this.target = target;
         this.payload = payload;

@@ -3,5 +3,5 @@ package app.ads.dispatch;
 /**
  * An ad event passed on to the ad's listener.
  */
-public final class m2_2 {
+public final class AdEvent {
 }
