@@ -98,13 +98,6 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import app.ads.dispatch.AdRequest;
-import app.ads.dispatch.AdEvent;
-import app.ads.dispatch.ViewHost;
-import app.ads.dispatch.HandOffRunnable;
-import app.ads.dispatch.MediaContainerRunnable;
-import app.ads.dispatch.Settings;
-
 import org.json.JSONObject;
 
 /**
