@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.ae2;
-import com.google.android.gms.internal.ads.ag;
 import com.google.android.gms.internal.ads.bc0;
 import com.google.android.gms.internal.ads.bf1;
 import com.google.android.gms.internal.ads.bf2;
@@ -82,7 +81,6 @@ import com.google.android.gms.internal.ads.xn;
 import com.google.android.gms.internal.ads.xp1;
 import com.google.android.gms.internal.ads.y30;
 import com.google.android.gms.internal.ads.yd2;
-import com.google.android.gms.internal.ads.yk1;
 import com.google.android.gms.internal.ads.yl;
 import com.google.android.gms.internal.ads.ze1;
 import com.google.android.gms.internal.ads.zf;
@@ -367,10 +365,8 @@ public final class AdWorkRunnable implements Runnable {
                 com.google.android.gms.internal.ads.y_2 videoCallbacks = (com.google.android.gms.internal.ads.y_2) this.target;
                 sn0 sizeInfo = (sn0) this.payload;
                 Objects.requireNonNull(videoCallbacks);
-                int sdkLevel = yk1.a;
                 fc2 bridge = (fc2) videoCallbacks.b;
                 ic2 playerImpl = bridge.c;
-                int playerConstant = ic2.U;
                 Objects.requireNonNull(playerImpl);
                 k81 listenerSet = bridge.c.k;
                 listenerSet.c(25, new bh1(sizeInfo));
@@ -384,7 +380,6 @@ public final class AdWorkRunnable implements Runnable {
                 // counters is read. This orders the read after any writer that holds that lock.
                 synchronized (counters) {
                 }
-                int platformLevel = yk1.a;
                 fc2 statsBridge = (fc2) statsCallbacks.b;
                 me2 collector = (me2) statsBridge.c.p;
                 vd2 eventInfo = collector.C();
@@ -425,7 +420,6 @@ public final class AdWorkRunnable implements Runnable {
                                 throw new zzcef(e);
                             }
                             IBinder binder = module.c("com.google.android.gms.ads.clearcut.DynamiteClearcutLogger");
-                            int stubMarker = ag.c;
                             // A null binder leaves logger null. G1 then throws a
                             // NullPointerException, which the outer catch handles.
                             if (binder != null) {
@@ -792,10 +786,8 @@ public final class AdWorkRunnable implements Runnable {
                 bf2 counterCallbacks = (bf2) this.target;
                 gb2 counterValue = (gb2) this.payload;
                 Objects.requireNonNull(counterCallbacks);
-                int runtimeLevel = yk1.a;
                 fc2 counterBridge = (fc2) counterCallbacks.b;
                 ic2 counterPlayer = counterBridge.c;
-                int counterConstant = ic2.U;
                 Objects.requireNonNull(counterPlayer);
                 me2 counterCollector = (me2) counterBridge.c.p;
                 vd2 counterEventInfo = counterCollector.D();
@@ -809,7 +801,6 @@ public final class AdWorkRunnable implements Runnable {
                 bf2 valueCallbacks = (bf2) this.target;
                 s40 reportedValue = (s40) this.payload;
                 Objects.requireNonNull(valueCallbacks);
-                int osLevel = yk1.a;
                 me2 valueCollector = (me2) ((fc2) valueCallbacks.b).c.p;
                 vd2 valueEventInfo = valueCollector.D();
                 ql0 valueEvent = new ql0(valueEventInfo, reportedValue);
@@ -822,7 +813,6 @@ public final class AdWorkRunnable implements Runnable {
                 bf2 textCallbacks = (bf2) this.target;
                 String reportedText = (String) this.payload;
                 Objects.requireNonNull(textCallbacks);
-                int deviceLevel = yk1.a;
                 me2 textCollector = (me2) ((fc2) textCallbacks.b).c.p;
                 vd2 textEventInfo = textCollector.D();
                 ae2 textEvent = new ae2(textEventInfo, reportedText, 0);

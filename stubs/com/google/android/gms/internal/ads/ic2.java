@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ic2 {
-    public static final int U = 0;
     public final k81 k = new k81();
     public final me2 p = new me2();
     public final List<hc2> n = new ArrayList<>();
