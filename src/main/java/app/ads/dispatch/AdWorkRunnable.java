@@ -29,7 +29,6 @@ import com.google.android.gms.internal.ads.el;
 import com.google.android.gms.internal.ads.en0;
 import com.google.android.gms.internal.ads.ep1;
 import com.google.android.gms.internal.ads.f50;
-import com.google.android.gms.internal.ads.fc2;
 import com.google.android.gms.internal.ads.fn0;
 import com.google.android.gms.internal.ads.fp1;
 import com.google.android.gms.internal.ads.g11;
@@ -287,13 +286,11 @@ public final class AdWorkRunnable implements Runnable {
             case 0:
                 ViewHost hostView = (ViewHost) this.target;
                 com.google.android.gms.dynamic.a_2 wrappedView = (com.google.android.gms.dynamic.a_2) this.payload;
-                Objects.requireNonNull(hostView);
                 hostView.layout.addView((View) com.google.android.gms.dynamic.b_2.i0(wrappedView));
                 break;
             case 1:
                 n3.k_2 pingRequest = (n3.k_2) this.target;
                 kp1 executor = (kp1) this.payload;
-                Objects.requireNonNull(pingRequest);
                 // When f reports false, the ping is sent directly through b. When it reports true,
                 // the work is handed to the executor as task 4.
                 k3.p_2 services = k3.p_2.C;
@@ -308,7 +305,6 @@ public final class AdWorkRunnable implements Runnable {
             case 2:
                 com.google.android.gms.ads.nonagon.signalgeneration.a_2 jsInterface = (com.google.android.gms.ads.nonagon.signalgeneration.a_2) this.target;
                 String clickUrl = (String) this.payload;
-                Objects.requireNonNull(jsInterface);
                 Uri uri = Uri.parse(clickUrl);
                 try {
                     el clickSignalFlag = kl.ua;
@@ -353,7 +349,6 @@ public final class AdWorkRunnable implements Runnable {
             case 4:
                 e3.e_2 loader = (e3.e_2) this.target;
                 AdRequest loadRequest = (AdRequest) this.payload;
-                Objects.requireNonNull(loader);
                 try {
                     loader.c.k2(loader.a.a(loader.b, loadRequest));
                     break;
@@ -364,24 +359,18 @@ public final class AdWorkRunnable implements Runnable {
             case 5:
                 com.google.android.gms.internal.ads.y_2 videoCallbacks = (com.google.android.gms.internal.ads.y_2) this.target;
                 sn0 sizeInfo = (sn0) this.payload;
-                Objects.requireNonNull(videoCallbacks);
-                fc2 bridge = (fc2) videoCallbacks.b;
-                ic2 playerImpl = bridge.c;
-                Objects.requireNonNull(playerImpl);
-                k81 listenerSet = bridge.c.k;
+                k81 listenerSet = videoCallbacks.b.c.k;
                 listenerSet.c(25, new bh1(sizeInfo));
                 listenerSet.b();
                 break;
             case 6:
                 com.google.android.gms.internal.ads.y_2 statsCallbacks = (com.google.android.gms.internal.ads.y_2) this.target;
                 gb2 counters = (gb2) this.payload;
-                Objects.requireNonNull(statsCallbacks);
                 // The empty synchronized block takes and releases the counters' monitor before
                 // counters is read. This orders the read after any writer that holds that lock.
                 synchronized (counters) {
                 }
-                fc2 statsBridge = (fc2) statsCallbacks.b;
-                me2 collector = (me2) statsBridge.c.p;
+                me2 collector = statsCallbacks.b.c.p;
                 vd2 eventInfo = collector.C();
                 ql0 countersEvent = new ql0(eventInfo, counters);
                 // Event id 1020 is stored in n before listeners are notified, so listeners can
@@ -391,8 +380,6 @@ public final class AdWorkRunnable implements Runnable {
                 k81 collectorListeners = collector.o;
                 collectorListeners.c(1020, countersEvent);
                 collectorListeners.b();
-                Objects.requireNonNull(statsBridge.c);
-                Objects.requireNonNull(statsBridge.c);
                 break;
             case 7:
                 try {
@@ -785,11 +772,7 @@ public final class AdWorkRunnable implements Runnable {
             case 21:
                 bf2 counterCallbacks = (bf2) this.target;
                 gb2 counterValue = (gb2) this.payload;
-                Objects.requireNonNull(counterCallbacks);
-                fc2 counterBridge = (fc2) counterCallbacks.b;
-                ic2 counterPlayer = counterBridge.c;
-                Objects.requireNonNull(counterPlayer);
-                me2 counterCollector = (me2) counterBridge.c.p;
+                me2 counterCollector = counterCallbacks.b.c.p;
                 vd2 counterEventInfo = counterCollector.D();
                 yd2 counterEvent = new yd2(counterEventInfo, counterValue, 0);
                 counterCollector.n.put(1007, counterEventInfo);
@@ -800,8 +783,7 @@ public final class AdWorkRunnable implements Runnable {
             case 22:
                 bf2 valueCallbacks = (bf2) this.target;
                 s40 reportedValue = (s40) this.payload;
-                Objects.requireNonNull(valueCallbacks);
-                me2 valueCollector = (me2) ((fc2) valueCallbacks.b).c.p;
+                me2 valueCollector = valueCallbacks.b.c.p;
                 vd2 valueEventInfo = valueCollector.D();
                 ql0 valueEvent = new ql0(valueEventInfo, reportedValue);
                 valueCollector.n.put(1032, valueEventInfo);
@@ -812,8 +794,7 @@ public final class AdWorkRunnable implements Runnable {
             case 23:
                 bf2 textCallbacks = (bf2) this.target;
                 String reportedText = (String) this.payload;
-                Objects.requireNonNull(textCallbacks);
-                me2 textCollector = (me2) ((fc2) textCallbacks.b).c.p;
+                me2 textCollector = textCallbacks.b.c.p;
                 vd2 textEventInfo = textCollector.D();
                 ae2 textEvent = new ae2(textEventInfo, reportedText, 0);
                 textCollector.n.put(1012, textEventInfo);
