@@ -25,7 +25,6 @@ import com.google.android.gms.internal.ads.c30;
 import com.google.android.gms.internal.ads.c40;
 import com.google.android.gms.internal.ads.cf1;
 import com.google.android.gms.internal.ads.ea;
-import com.google.android.gms.internal.ads.el;
 import com.google.android.gms.internal.ads.en0;
 import com.google.android.gms.internal.ads.ep1;
 import com.google.android.gms.internal.ads.f50;
@@ -34,7 +33,6 @@ import com.google.android.gms.internal.ads.fp1;
 import com.google.android.gms.internal.ads.g11;
 import com.google.android.gms.internal.ads.gb2;
 import com.google.android.gms.internal.ads.hc2;
-import com.google.android.gms.internal.ads.hd2;
 import com.google.android.gms.internal.ads.ib1;
 import com.google.android.gms.internal.ads.ic2;
 import com.google.android.gms.internal.ads.io_2;
@@ -51,7 +49,6 @@ import com.google.android.gms.internal.ads.kp1;
 import com.google.android.gms.internal.ads.kt;
 import com.google.android.gms.internal.ads.lt;
 import com.google.android.gms.internal.ads.me2;
-import com.google.android.gms.internal.ads.mi2;
 import com.google.android.gms.internal.ads.mn0;
 import com.google.android.gms.internal.ads.n40;
 import com.google.android.gms.internal.ads.nc2;
@@ -295,8 +292,7 @@ public final class AdWorkRunnable implements Runnable {
                 // the work is handed to the executor as task 4.
                 k3.p_2 services = k3.p_2.C;
                 if (!services.m.f(pingRequest.a, pingRequest.d, pingRequest.e)) {
-                    Context requestContext = pingRequest.a;
-                    services.m.b(requestContext, pingRequest.d, pingRequest.e);
+                    services.m.b(pingRequest.a, pingRequest.d, pingRequest.e);
                 } else {
                     executor.execute(new n3.d_2(pingRequest, 4));
                     break;
@@ -307,10 +303,9 @@ public final class AdWorkRunnable implements Runnable {
                 String clickUrl = (String) this.payload;
                 Uri uri = Uri.parse(clickUrl);
                 try {
-                    el clickSignalFlag = kl.ua;
                     // With the flag on, the d signal source is used when present and c is the
                     // fallback; with the flag off, c is always used.
-                    if (((Boolean) Settings.current.flags.get(clickSignalFlag)).booleanValue()) {
+                    if ((Boolean) Settings.current.flags.get(kl.ua)) {
                         ib1 clickSignals = jsInterface.d;
                         if (clickSignals != null) {
                             uri = clickSignals.a(uri, jsInterface.a, jsInterface.b, null);
@@ -396,7 +391,7 @@ public final class AdWorkRunnable implements Runnable {
                 Context moduleContext = (Context) this.payload;
                 // Loading happens only when flag m4 is on. Any load failure, a RemoteException or
                 // a null logger leaves b false and is only logged.
-                if (((Boolean) Settings.current.flags.get(kl.m4)).booleanValue()) {
+                if ((Boolean) Settings.current.flags.get(kl.m4)) {
                     try {
                         bg logger = null;
                         try {
@@ -478,28 +473,25 @@ public final class AdWorkRunnable implements Runnable {
                 // loaded as markup. Anything else is loaded as a wrapper path.
                 if (factory.c.endsWith(".js")) {
                     n3.x0_2.k("loadJavascriptEngine > Before newEngine.loadJavascript");
-                    String scriptPath = factory.c;
-                    n3.x0_2.k("loadJavascript on adWebView from path: " + scriptPath);
-                    String wrapperHtml = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", scriptPath);
+                    n3.x0_2.k("loadJavascript on adWebView from path: " + factory.c);
+                    String wrapperHtml = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", factory.c);
                     lt.x(new jt(engine, wrapperHtml, 1));
                     n3.x0_2.k("loadJavascriptEngine > After newEngine.loadJavascript");
                 } else if (factory.c.startsWith("<html>")) {
                     n3.x0_2.k("loadJavascriptEngine > Before newEngine.loadHtml");
-                    String html = factory.c;
                     n3.x0_2.k("loadHtml on adWebView from html");
-                    lt.x(new HandOffRunnable(engine, html));
+                    lt.x(new HandOffRunnable(engine, factory.c));
                     n3.x0_2.k("loadJavascriptEngine > After newEngine.loadHtml");
                 } else {
                     n3.x0_2.k("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
-                    String wrapperPath = factory.c;
-                    n3.x0_2.k("loadHtmlWrapper on adWebView from path: " + wrapperPath);
-                    lt.x(new jt(engine, wrapperPath, 0));
+                    n3.x0_2.k("loadHtmlWrapper on adWebView from path: " + factory.c);
+                    lt.x(new jt(engine, factory.c, 0));
                     n3.x0_2.k("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
                 }
                 n3.x0_2.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 // A delayed task is posted on the UI handler, using the delay from flag c in
                 // milliseconds.
-                n3.f1_2.l.postDelayed(new st(factory, pendingLoad, engine, loadEvents, startTime), (long) ((Integer) Settings.current.flags.get(kl.c)).intValue());
+                n3.f1_2.l.postDelayed(new st(factory, pendingLoad, engine, loadEvents, startTime), (Integer) Settings.current.flags.get(kl.c));
                 break;
             case 11:
                 f50 playerAdapter = (f50) this.target;
@@ -527,7 +519,7 @@ public final class AdWorkRunnable implements Runnable {
                     while (true) {
                         if (idIndex < 2) {
                             View candidate = adView.i0(containerIds[idIndex]);
-                            if (candidate != null && (candidate instanceof ViewGroup)) {
+                            if (candidate instanceof ViewGroup) {
                                 iconContainer = (ViewGroup) candidate;
                                 break;
                             }
@@ -564,8 +556,7 @@ public final class AdWorkRunnable implements Runnable {
                         fn0.b(layoutParams, iconInfo.q);
                     }
                     iconView = new xn(viewContext, iconInfo, layoutParams);
-                    el descriptionFlag = kl.n3;
-                    iconView.setContentDescription((CharSequence) Settings.current.flags.get(descriptionFlag));
+                    iconView.setContentDescription((CharSequence) Settings.current.flags.get(kl.n3));
                 }
                 if (iconView != null) {
                     // The icon is removed from any old parent first, because a view can have only
@@ -609,12 +600,11 @@ public final class AdWorkRunnable implements Runnable {
                             primaryAssets.u().C0(new yl(adView, mediaContainer));
                         }
                     } else {
-                        el fallbackFlag = kl.P8;
                         Settings settings = Settings.current;
                         // When the primary render fails, the secondary render is tried only if
                         // flag P8 is on. Otherwise the container is cleared and filled with the
                         // main image.
-                        if (!((Boolean) settings.flags.get(fallbackFlag)).booleanValue() || !renderer.c(mediaContainer, false)) {
+                        if (!(Boolean) settings.flags.get(kl.P8) || !renderer.c(mediaContainer, false)) {
                             mediaContainer.removeAllViews();
                             View rootView = adView.c();
                             Context imageContext = rootView != null ? rootView.getContext() : null;
@@ -633,7 +623,7 @@ public final class AdWorkRunnable implements Runnable {
                                                 // The scale type from the ad view is used only when
                                                 // both it and flag r5 are present; otherwise fn0.k
                                                 // is used.
-                                                if (wrappedScaleType != null && ((Boolean) settings.flags.get(kl.r5)).booleanValue()) {
+                                                if (wrappedScaleType != null && (Boolean) settings.flags.get(kl.r5)) {
                                                     scaleType = (ImageView.ScaleType) com.google.android.gms.dynamic.b_2.i0(wrappedScaleType);
                                                 } else {
                                                     scaleType = fn0.k;
@@ -660,16 +650,13 @@ public final class AdWorkRunnable implements Runnable {
             case 14:
                 js0 requestSource = (js0) this.target;
                 y30 adResponse = (y30) this.payload;
-                HandOffRunnable submitTask = new HandOffRunnable(requestSource, adResponse);
-                requestSource.i.execute(submitTask);
+                requestSource.i.execute(new HandOffRunnable(requestSource, adResponse));
                 break;
             case 15:
-                el overlayFlag = kl.s4;
                 // The overlay view is registered as not visible only when flag s4 is on and
                 // bf1.a.d is set.
-                if (((Boolean) Settings.current.flags.get(overlayFlag)).booleanValue() && bf1.a.d) {
-                    View overlayView = (View) this.payload;
-                    ((cf1) this.target).a(overlayView, zzfok.NOT_VISIBLE, "Ad overlay");
+                if ((Boolean) Settings.current.flags.get(kl.s4) && bf1.a.d) {
+                    ((cf1) this.target).a((View) this.payload, zzfok.NOT_VISIBLE, "Ad overlay");
                     break;
                 }
                 break;
@@ -693,7 +680,7 @@ public final class AdWorkRunnable implements Runnable {
                 if (!(future instanceof xp1) || (failure = ((xp1) future).a()) == null) {
                     Object value;
                     try {
-                        value = fp1.z((Future) this.target);
+                        value = fp1.z(future);
                     } catch (ExecutionException e) {
                         ((ep1) this.payload).p(e.getCause());
                         break;
@@ -755,10 +742,8 @@ public final class AdWorkRunnable implements Runnable {
                             if (snapshot.o() || update.b.b.b()) {
                                 positionValue = update.b.d;
                             } else {
-                                hd2 info = update.b;
-                                mi2 key = info.b;
-                                positionValue = info.d;
-                                player.C(snapshot, key, positionValue);
+                                positionValue = update.b.d;
+                                player.C(snapshot, update.b.b, positionValue);
                             }
                         }
                     }
@@ -836,7 +821,7 @@ public final class AdWorkRunnable implements Runnable {
                 // The listener is read and called under lock f, so a listener cleared at the same
                 // time is never called.
                 synchronized (((q4.o_2) this.payload).f) {
-                    q4.f_2 completionListener = (q4.f_2) ((q4.o_2) this.payload).g;
+                    q4.f_2 completionListener = ((q4.o_2) this.payload).g;
                     if (completionListener != null) {
                         completionListener.e(((q4.h_2) this.target).j());
                     }
@@ -852,7 +837,7 @@ public final class AdWorkRunnable implements Runnable {
                 rb1 helper = new rb1(AdWorkRunnable.class.getSimpleName());
                 ep1 callback = (ep1) this.payload;
                 c40 entry = new c40(23);
-                ((c40) helper.g).f = entry;
+                helper.g.f = entry;
                 helper.g = entry;
                 entry.d = callback;
                 return helper.toString();
