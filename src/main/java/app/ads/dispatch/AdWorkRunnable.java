@@ -530,7 +530,7 @@ public final class AdWorkRunnable implements Runnable {
                     }
                 }
                 Context viewContext = adView.c().getContext();
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 qm0 assets = renderer.d;
                 View existingIcon;
                 synchronized (assets) {
@@ -569,7 +569,7 @@ public final class AdWorkRunnable implements Runnable {
                         iconContainer.addView(iconView);
                     } else {
                         h3.f_2 wrapperLayout = new h3.f_2(adView.c().getContext());
-                        wrapperLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        wrapperLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                         wrapperLayout.addView(iconView);
                         FrameLayout adFrame = adView.d();
                         if (adFrame != null) {
@@ -629,7 +629,7 @@ public final class AdWorkRunnable implements Runnable {
                                                     scaleType = fn0.k;
                                                 }
                                                 imageView.setScaleType(scaleType);
-                                                imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                                imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                                 mediaContainer.addView(imageView);
                                             }
                                         }
